@@ -1,0 +1,6 @@
+// Minecraft stand-in: becomes its block's item.
+package net.minecraft.world.item;
+
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); block.item = this; }
+}
